@@ -9,7 +9,10 @@ public class Launchpad extends JavaPlugin{
 
 	public static Launchpad plugin;
 	
+	@Override
 	public void onEnable() {
+		// Writes the bundled config only if none exists, so the getConfig reads elsewhere find the
+		// keys.
 		saveDefaultConfig();
 		// LaunchpadAPI reads the config through this static field, so it must be set before the
 		// listener is registered and can fire.

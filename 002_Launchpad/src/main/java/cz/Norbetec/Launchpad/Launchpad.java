@@ -35,6 +35,6 @@ public class Launchpad extends JavaPlugin{
 				s.sendMessage(ChatColor.RED + "Use: /launchpad reload");
 			}
 		}
-		return false;
+		return true;
 	}
 }

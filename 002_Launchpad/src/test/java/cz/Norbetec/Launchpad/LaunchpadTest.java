@@ -31,7 +31,7 @@ public class LaunchpadTest {
 		Example.launchpad.onCommand(p, cmd, "launchpad", new String[0]);
 		Example.launchpad.onCommand(p, cmd, "launchpad", reload);
 		p.op = true;
-		Example.launchpad.onCommand(p, cmd, "launchpad", reload);
+		assertEquals(true, Example.launchpad.onCommand(p, cmd, "launchpad", reload));
 		assertEquals(List.of("\u00a7cUse: /launchpad reload", "\u00a7aConfig reloaded!"), p.messages);
 	}
 }

@@ -19,7 +19,7 @@ public class Launchpad extends JavaPlugin{
 		plugin = this;
 		getServer().getPluginManager().registerEvents(new LaunchpadEvents(), this);
 	}
-	public void onDisbale() {
+	public void onDisable() {
 		
 	}
 	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
